@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "d02a30a0d42c9c9d89faa6d888590d71";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray[0].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
+        return callSiteArray[1].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if(this.getClass() != build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if(classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "release";
+        names[1] = "debug";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSites);
+        }
+
+        return callSites.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
