@@ -32,7 +32,7 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "com.example.museumapp");
         callSiteArray[1].callCurrent(this, 29);
@@ -43,7 +43,7 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -32,7 +32,7 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "String", "DB_URL", callSiteArray[1].call(callSiteArray[2].call("\"", callSiteArray[3].callCurrent(this, 1)), "\""));
         callSiteArray[4].callCurrent(this, "String", "DB_Name", callSiteArray[5].call(callSiteArray[6].call("\"", callSiteArray[7].callCurrent(this, 2)), "\""));
@@ -42,7 +42,7 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

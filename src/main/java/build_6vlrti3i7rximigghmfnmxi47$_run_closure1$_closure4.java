@@ -32,14 +32,14 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4$_closure6(this, this.getThisObject()));
         return callSiteArray[1].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure4$_closure7(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

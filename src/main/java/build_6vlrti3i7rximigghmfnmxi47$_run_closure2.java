@@ -32,7 +32,7 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         callSiteArray[1].callCurrent(this, "com.google.android.material:material:1.8.0");
@@ -46,7 +46,7 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -10,6 +10,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_6vlrti3i7rximigghmfnmxi47 extends ProjectScript implements ScriptOrigin {
@@ -34,12 +35,16 @@ public class build_6vlrti3i7rximigghmfnmxi47 extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] callSiteArray = $getCallSiteArray();
+        try {
         callSiteArray[0].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure1(this, this));
         return callSiteArray[1].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     // Reads a database setting from keys.properties: 1 URL, 2 name, 3 user, 4 password, 5 port.
-    public Object getDBInf(int index) {
+    public Object getDBInf(int index) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
 
         String propertiesFile = "keys.properties";
