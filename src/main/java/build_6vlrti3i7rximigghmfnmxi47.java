@@ -54,15 +54,20 @@ public class build_6vlrti3i7rximigghmfnmxi47 extends ProjectScript implements Sc
         Object inputFile = callSiteArray[2].callCurrent(this, propertiesFile);
 
         Object properties = callSiteArray[3].callConstructor(Properties.class);
-        callSiteArray[4].call(properties, callSiteArray[5].callConstructor(FileInputStream.class, inputFile));
+        Object inputStream = callSiteArray[5].callConstructor(FileInputStream.class, inputFile);
+        try {
+            callSiteArray[4].call(properties, inputStream);
+        } finally {
+            ((FileInputStream) inputStream).close();
+        }
 
         Object DB_URL = callSiteArray[6].call(properties, "DB_URL");
         Object DB_Name = callSiteArray[7].call(properties, "DB_Name");
         Object DB_User = callSiteArray[8].call(properties, "DB_User");
         Object DB_Pass = callSiteArray[9].call(properties, "DB_Pass");
-        // The port is parsed on every call, whatever the index, so a missing or non-numeric
-        // DB_Port throws NumberFormatException even when only the URL is asked for.
-        Object DB_Port = callSiteArray[10].call(Integer.class, callSiteArray[11].call(properties, "DB_Port"));
+        // The port is parsed only when it is asked for; a missing or non-numeric DB_Port throws
+        // NumberFormatException then.
+        Object DB_Port = callSiteArray[11].call(properties, "DB_Port");
 
         if (((index == 1) ? 1 : 0) != 0) {
             return DB_URL;
@@ -73,7 +78,7 @@ public class build_6vlrti3i7rximigghmfnmxi47 extends ProjectScript implements Sc
         } else if (((index == 4) ? 1 : 0) != 0) {
             return DB_Pass;
         } else if (((index == 5) ? 1 : 0) != 0) {
-            return DB_Port;
+            return callSiteArray[10].call(Integer.class, DB_Port);
         }
 
         // Any index outside 1 to 5 yields null rather than an error.
