@@ -45,7 +45,7 @@ public final class build_6vlrti3i7rximigghmfnmxi47$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
