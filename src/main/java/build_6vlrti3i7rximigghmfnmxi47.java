@@ -69,23 +69,21 @@ public class build_6vlrti3i7rximigghmfnmxi47 extends ProjectScript implements Sc
         // NumberFormatException then.
         Object DB_Port = callSiteArray[11].call(properties, "DB_Port");
 
-        if (((index == 1) ? 1 : 0) != 0) {
+        if (index == 1) {
             return DB_URL;
-        } else if (((index == 2) ? 1 : 0) != 0) {
+        } else if (index == 2) {
             return DB_Name;
-        } else if (((index == 3) ? 1 : 0) != 0) {
+        } else if (index == 3) {
             return DB_User;
-        } else if (((index == 4) ? 1 : 0) != 0) {
+        } else if (index == 4) {
             return DB_Pass;
-        } else if (((index == 5) ? 1 : 0) != 0) {
+        } else if (index == 5) {
             return callSiteArray[10].call(Integer.class, DB_Port);
         }
 
         // Any index outside 1 to 5 yields null rather than an error.
         return null;
     }
-
-
 
     protected MetaClass $getStaticMetaClass() {
         // Only this exact class uses the cached ClassInfo; subclasses get their own metaclass.
