@@ -36,8 +36,8 @@ public class build_6vlrti3i7rximigghmfnmxi47 extends ProjectScript implements Sc
     public Object run() {
         CallSite[] callSiteArray = $getCallSiteArray();
         try {
-        callSiteArray[0].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure1(this, this));
-        return callSiteArray[1].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure2(this, this));
+            callSiteArray[0].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure1(this, this));
+            return callSiteArray[1].callCurrent(this, new build_6vlrti3i7rximigghmfnmxi47$_run_closure2(this, this));
         } catch (Throwable throwable) {
             throw UncheckedException.throwAsUncheckedException(throwable);
         }
